@@ -1,0 +1,6 @@
+package com.facebook.react.rncommon;
+
+public final class R {
+    private R() {
+    }
+}
