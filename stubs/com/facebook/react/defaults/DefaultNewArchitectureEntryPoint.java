@@ -1,0 +1,8 @@
+// Stand-in for React Native's DefaultNewArchitectureEntryPoint: the new architecture is off.
+package com.facebook.react.defaults;
+
+public final class DefaultNewArchitectureEntryPoint {
+  public static boolean getFabricEnabled() {
+    return false;
+  }
+}
