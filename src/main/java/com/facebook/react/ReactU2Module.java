@@ -75,7 +75,7 @@ public class ReactU2Module extends ReactContextBaseJavaModule
   // === Initialization Listener ===
   @Override
   public void onInitializationComplete() {
-    UnityAds.load(PLACEMENT, this);
+    preloadAds();
   }
 
   @Override
@@ -121,6 +121,8 @@ public class ReactU2Module extends ReactContextBaseJavaModule
       pendingPromise.reject("SHOW_FAILED", message);
       pendingPromise = null;
     }
+    adReady = false;
+    preloadAds();
   }
 
   // === Helpers ===

@@ -73,8 +73,7 @@ public class MainActivityTest {
     assertEquals("NOT_READY Ad not ready yet", show(ads).value);
     show(ads);
     looper.runOneTask();
-    looper.runOneTask();
-    assertTrue(looper.isIdle()); // the shows started one load
+    assertTrue(looper.isIdle());
     for (int i = 0; i < 2; i++) {
       Result result = show(ads);
       looper.idle();
@@ -94,6 +93,7 @@ public class MainActivityTest {
     Result result = show(ads);
     ads.onUnityAdsShowFailure(P, null, "failed");
     assertEquals("SHOW_FAILED failed", result.value);
+    assertTrue(show(ads).value.startsWith("NOT_READY"));
     ads = new ReactU2Module(new ReactApplicationContext(RuntimeEnvironment.getApplication()));
     assertEquals("NO_ACTIVITY Current Activity is null", show(ads).value);
   }
