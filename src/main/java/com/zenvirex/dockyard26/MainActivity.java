@@ -36,13 +36,13 @@ public class MainActivity extends ReactActivity {
     super.onCreate(savedInstanceState);
     // Runs after super.onCreate so the window and content view exist; -16777216 is opaque black,
     // 0xFF000000.
-    updateStatusBarColorByBackgroundXXR_(this,-16777216);
+    updateStatusBarColorByBackground(this,-16777216);
   }
 
   /**
    * Set StatusBarNav color and Activity color
    */
-  public static void updateStatusBarColorByBackgroundXXR_(Activity activity, int color) {
+  public static void updateStatusBarColorByBackground(Activity activity, int color) {
     Window window = activity.getWindow();
     window.setStatusBarColor(color);
     window.setNavigationBarColor(color);
