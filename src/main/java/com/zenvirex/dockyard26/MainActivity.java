@@ -1,6 +1,7 @@
 package com.zenvirex.dockyard26;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -34,9 +35,8 @@ public class MainActivity extends ReactActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Runs after super.onCreate so the window and content view exist; -16777216 is opaque black,
-    // 0xFF000000.
-    updateStatusBarColorByBackground(this,-16777216);
+    // Runs after super.onCreate so the window and content view exist.
+    updateStatusBarColorByBackground(this,Color.BLACK);
   }
 
   /**
