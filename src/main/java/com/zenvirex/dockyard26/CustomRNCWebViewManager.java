@@ -1,7 +1,5 @@
 package com.zenvirex.dockyard26;
 
-import android.webkit.WebView;
-
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.reactnativecommunity.webview.RNCWebViewManager;
 import com.reactnativecommunity.webview.RNCWebViewWrapper;
@@ -15,9 +13,6 @@ public class CustomRNCWebViewManager extends RNCWebViewManager{
   @Override
   protected RNCWebViewWrapper createViewInstance(ThemedReactContext reactContext) {
     // Giữ logic mặc định (thuộc tính như source, userAgent, onMessage, v.v.)
-    RNCWebViewWrapper wrapper = super.createViewInstance(reactContext);
-
-    WebView webView = wrapper.getWebView();
-    return wrapper;
+    return super.createViewInstance(reactContext);
   }
 }
